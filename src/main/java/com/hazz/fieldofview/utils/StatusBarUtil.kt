@@ -1,0 +1,18 @@
+package com.hazz.fieldofview.utils
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+
+object StatusBarUtil {
+
+    fun darkMode(activity: Activity) {
+        activity.window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
+    fun setPaddingSmart(context: Context, view: View) = with(context.resources) {
+        val height = getDimensionPixelSize(getIdentifier("status_bar_height", "dimen", "android"))
+        view.run { setPadding(paddingLeft, paddingTop + height, paddingRight, paddingBottom) }
+    }
+}
