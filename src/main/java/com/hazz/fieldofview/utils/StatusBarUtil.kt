@@ -11,8 +11,9 @@ object StatusBarUtil {
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
-    fun setPaddingSmart(context: Context, view: View) = with(context.resources) {
-        val height = getDimensionPixelSize(getIdentifier("status_bar_height", "dimen", "android"))
-        view.run { setPadding(paddingLeft, paddingTop + height, paddingRight, paddingBottom) }
+    fun setPaddingSmart(context: Context, view: View) {
+        val res = context.resources
+        val height = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"))
+        with(view) { setPadding(paddingLeft, paddingTop + height, paddingRight, paddingBottom) }
     }
 }

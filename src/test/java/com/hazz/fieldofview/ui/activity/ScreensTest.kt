@@ -27,12 +27,12 @@ class ScreensTest {
     }
 
     @Test
-    fun message() = with(setupActivity(FeedbackActivity::class.java)) {
-        MagActivity.startUI("Hi", this)
-        with(buildActivity(MagActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()) {
-            assertEquals("Hi", findViewById<TextView>(R.id.tv_header_title).text)
-            shadowOf(getMainLooper()).idleFor(ofSeconds(1))
-            assertEquals("empty", findViewById<TextView>(R.id.multipleStatusView).text)
-        }
+    fun message() {
+        val home = setupActivity(FeedbackActivity::class.java)
+        MagActivity.startUI("Hi", home)
+        val page = buildActivity(MagActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertEquals("Hi", page.findViewById<TextView>(R.id.tv_header_title).text)
+        shadowOf(getMainLooper()).idleFor(ofSeconds(1))
+        assertEquals("empty", page.findViewById<TextView>(R.id.multipleStatusView).text)
     }
 }
