@@ -23,7 +23,7 @@ class FeedbackActivity : BaseActivity() {
         val toolbar = findViewById<Toolbar>(R.id.feedback_toolbar)
         // Pads the toolbar so it sits below the status bar.
         StatusBarUtil.setPaddingSmart(this, toolbar)
-        findViewById<Toolbar>(R.id.feedback_toolbar).setNavigationOnClickListener { finish() }
+        toolbar.setNavigationOnClickListener { finish() }
         findViewById<TextView>(R.id.tv_header_submit).setOnClickListener {
             // The text is read on each click, so the check sees what is typed at submit time.
             var submit_msg=findViewById<EditText>(R.id.submit_info).text

@@ -44,7 +44,7 @@ class MagActivity : BaseActivity() {
         StatusBarUtil.darkMode(this)//设置status text颜色
         val toolbar = findViewById<Toolbar>(R.id.msg_toolbar)
         StatusBarUtil.setPaddingSmart(this, toolbar)
-        findViewById<Toolbar>(R.id.msg_toolbar).setNavigationOnClickListener { finish() }
+        toolbar.setNavigationOnClickListener { finish() }
 
         // Shows the loading state first, then switches to the empty state after 1000 ms.
         findViewById<MultipleStatusView>(R.id.multipleStatusView).showLoading()
