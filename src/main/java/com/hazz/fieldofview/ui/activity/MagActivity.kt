@@ -48,7 +48,7 @@ class MagActivity : BaseActivity() {
 
         // Shows the loading state first, then switches to the empty state after 1000 ms.
         findViewById<MultipleStatusView>(R.id.multipleStatusView).showLoading()
-        Handler().postDelayed(Runnable {
+        Handler().postDelayed({
             findViewById<MultipleStatusView>(R.id.multipleStatusView).showEmpty()
         }, 1000)
     }
